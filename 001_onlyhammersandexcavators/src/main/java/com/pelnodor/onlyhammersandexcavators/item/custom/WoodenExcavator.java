@@ -1,0 +1,68 @@
+package com.pelnodor.onlyhammersandexcavators.item.custom;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import net.minecraft.class_1304;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1821;
+import net.minecraft.class_1832;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_239;
+import net.minecraft.class_2382;
+import net.minecraft.class_2680;
+import net.minecraft.class_3481;
+import net.minecraft.class_3965;
+
+public class WoodenExcavator extends class_1821 {
+    public WoodenExcavator(class_1832 material, float attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+        super(material, attackDamage, attackSpeed, settings);
+    }
+
+    public boolean method_7878(class_1799 stack, class_1799 ingredient) {
+        // Only the ingredient's item is compared; its count and other data are ignored.
+        return ingredient.method_7909() == class_1802.field_8118;
+    }
+
+    /**
+     * There is no level check and no call to super, so this always returns true and always takes
+     * at least 1 durability, even when no neighbour matches.
+     */
+    public boolean method_7879(class_1799 stack, class_1937 world, class_2680 state, class_2338 pos, class_1309 miner) {
+        class_2382 offset;
+        // Raycast to determine block face direction
+        class_239 hitResult = miner.method_5745(4.0D, 0.0F, false);
+        // Determine the orientation of the excavator based on the face
+        offset = switch (((class_3965) hitResult).method_17780().method_10166()) {
+            // Radius 1 across the hit face and 0 along it gives 9 positions, pos included.
+            case field_11048 -> new class_2382(0, 1, 1); // Mine along X = mine 3x3 area on Y and Z
+            case field_11052 -> new class_2382(1, 0, 1); // Mine along Y = mine 3x3 area on X and Z
+            case field_11051 -> new class_2382(1, 1, 0); // Mine along Z = mine 3x3 area on X and Y
+        };
+
+        // Logic for mining Shovel-mineable blocks
+        AtomicInteger durabilityCost = new AtomicInteger(1); // Start with 1 for the center block
+
+        // durabilityCost is an AtomicInteger because the lambda cannot reassign a captured local
+        // int; the total runs from 1 to 10.
+        class_2338.method_25996(pos, offset.method_10263(), offset.method_10264(), offset.method_10260()).forEach(posNew -> {
+            class_2680 stateNew = world.method_8320(posNew);
+            // Only break blocks this excavator is suited for
+            if (this.method_7856(stateNew) && stateNew.method_26164(class_3481.field_33716)) {
+                // stateNew was read before the block is replaced, so these calls see the original
+                // state. The cast throws ClassCastException when miner is not a class_1657.
+                stateNew.method_26204().method_9576(world, posNew, stateNew, (class_1657) miner);
+                world.method_30093(posNew, true, miner, 3);
+                class_2248.method_9511(stateNew.method_26227().method_15759(), world, posNew, null, miner, stack);
+                durabilityCost.getAndIncrement(); // Increment for each mined block
+            }
+        });
+        stack.method_7956(durabilityCost.get(), miner, (entity) -> entity.method_20235(class_1304.field_6173));
+        return true;
+    }
+}

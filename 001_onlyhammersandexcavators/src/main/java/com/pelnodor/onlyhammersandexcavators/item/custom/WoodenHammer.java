@@ -1,0 +1,86 @@
+package com.pelnodor.onlyhammersandexcavators.item.custom;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import net.minecraft.class_1304;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_239;
+import net.minecraft.class_2382;
+import net.minecraft.class_2680;
+import net.minecraft.class_3481;
+import net.minecraft.class_3965;
+
+public class WoodenHammer extends class_1810 {
+    public WoodenHammer(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+        super(material, attackDamage, attackSpeed, settings.method_7895(302));
+    }
+
+    /**
+     * Only the ingredient's item is compared; its count and other data are ignored.
+     */
+    public boolean method_7878(class_1799 stack, class_1799 ingredient) {
+        return ingredient.method_7909() == class_1802.field_8118;
+    }
+
+    /**
+     * Each position that passes the check below is broken as well as pos, so durability cost grows
+     * with the number of positions broken.
+     */
+    @Override
+    public boolean method_7879(class_1799 stack, class_1937 world, class_2680 state, class_2338 pos, class_1309 miner) {
+        class_2382 offset;
+
+        //Raycast to see if the player is looking up or forward or sideways this alows us to figure out the offset
+        class_239 hitResult = miner.method_5745(4.0D, 0.0F, false);
+        offset = switch (((class_3965) hitResult).method_17780().method_10166()) {
+            // Radius 1 across the hit face and 0 along it gives 3 x 3 x 1 = 9 positions, pos
+            // included.
+            case field_11048 -> new class_2382(0, 1, 1); // La llevan por X, entonces mina un cuadrado 3x3 en Y y Z
+            case field_11052 -> new class_2382(1, 0, 1); // La llevan por Y, entonces mina un cuadrado 3x3 en X y Z
+            case field_11051 -> new class_2382(1, 1, 0); // La llevan por Z, entonces mina un cuadrado 3x3 en X y Y
+        };
+
+        boolean canMine = state.method_29291() || state.method_26214(world, pos) >= this.method_8022().method_8024();
+
+        // When false, nothing around pos is broken and no extra durability is taken; super handles
+        // the call.
+        if (canMine) {
+            // Logic for mining Pickaxe-required blocks
+            AtomicInteger durabilityCost = new AtomicInteger(1); // Start with 1 for the center block
+
+            // durabilityCost is an AtomicInteger because the lambda cannot reassign a captured
+            // local int. It ends between 1 and 10.
+            class_2338.method_25996(pos, offset.method_10263(), offset.method_10264(), offset.method_10260()).forEach(posNew -> {
+                class_2680 stateNew = world.method_8320(posNew);
+                class_2248 block = stateNew.method_26204();
+                // The cast truncates toward zero, so 2.9 compares as 2 against hammerLevel.
+                int minerLevel = (int) block.method_36555();
+                int hammerLevel = this.method_8022().method_8024();
+                if (this.method_7856(stateNew) && stateNew.method_26164(class_3481.field_33715) && hammerLevel >= minerLevel) {
+                    // stateNew is read before the block is replaced, so all three calls see the
+                    // original state. The cast throws ClassCastException when miner is not a
+                    // class_1657.
+                    stateNew.method_26204().method_9576(world, posNew, stateNew, (class_1657) miner);
+                    world.method_30093(posNew, true, miner, 3);
+                    class_2248.method_9511(stateNew.method_26227().method_15759(), world, posNew, null, miner, stack);
+                    durabilityCost.getAndIncrement(); // Increment for each mined block
+                }
+            });
+
+            // Apply the durability cost based on how many blocks were mined
+            stack.method_7956(durabilityCost.get(), miner, (entity) -> entity.method_20235(class_1304.field_6173));
+            return true;
+        }
+
+        return super.method_7879(stack, world, state, pos, miner);
+    }
+}

@@ -1,0 +1,23 @@
+package com.pelnodor.onlyhammersandexcavators.item.custom.excavator;
+
+import com.pelnodor.onlyhammersandexcavators.item.custom.Excavator;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1832;
+
+/**
+ * Excavator variant that overrides anvil repair so that only one fixed item counts as a valid
+ * repair ingredient.
+ */
+public class GoldExcavator extends Excavator {
+    public GoldExcavator(class_1832 material, float attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+        super(material, attackDamage, attackSpeed, settings);
+    }
+
+    @Override
+    public boolean method_7878(class_1799 stack, class_1799 ingredient) {
+        return ingredient.method_7909() == class_1802.field_8695;
+    }
+}

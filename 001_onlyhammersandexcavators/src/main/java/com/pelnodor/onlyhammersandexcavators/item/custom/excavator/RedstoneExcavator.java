@@ -1,0 +1,22 @@
+package com.pelnodor.onlyhammersandexcavators.item.custom.excavator;
+
+import com.pelnodor.onlyhammersandexcavators.item.custom.Excavator;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1832;
+
+/**
+ * Excavator variant whose repair override accepts only one specific item as the anvil ingredient.
+ */
+public class RedstoneExcavator extends Excavator {
+    public RedstoneExcavator(class_1832 material, float attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+        super(material, attackDamage, attackSpeed, settings);
+    }
+
+    @Override
+    public boolean method_7878(class_1799 stack, class_1799 ingredient) {
+        return ingredient.method_7909() == class_1802.field_8725;
+    }
+}
