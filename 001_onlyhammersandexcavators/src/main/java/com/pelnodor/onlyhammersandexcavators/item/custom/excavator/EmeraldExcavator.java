@@ -5,14 +5,14 @@ import com.pelnodor.onlyhammersandexcavators.item.custom.Excavator;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
-import net.minecraft.class_1832;
+import net.minecraft.class_9886;
 
 /**
  * Excavator variant whose anvil repair is limited to one specific item, compared by item identity
  * rather than by tag.
  */
 public class EmeraldExcavator extends Excavator {
-    public EmeraldExcavator(class_1832 material, float attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+    public EmeraldExcavator(class_9886 material, float attackDamage, float attackSpeed, class_1792.class_1793 settings) {
         super(material, attackDamage, attackSpeed, settings);
     }
 

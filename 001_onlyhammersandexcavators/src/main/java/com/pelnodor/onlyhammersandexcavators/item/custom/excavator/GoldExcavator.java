@@ -5,14 +5,14 @@ import com.pelnodor.onlyhammersandexcavators.item.custom.Excavator;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
-import net.minecraft.class_1832;
+import net.minecraft.class_9886;
 
 /**
  * Excavator variant that overrides anvil repair so that only one fixed item counts as a valid
  * repair ingredient.
  */
 public class GoldExcavator extends Excavator {
-    public GoldExcavator(class_1832 material, float attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+    public GoldExcavator(class_9886 material, float attackDamage, float attackSpeed, class_1792.class_1793 settings) {
         super(material, attackDamage, attackSpeed, settings);
     }
 

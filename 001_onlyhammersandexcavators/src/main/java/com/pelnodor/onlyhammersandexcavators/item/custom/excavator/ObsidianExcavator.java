@@ -5,14 +5,14 @@ import com.pelnodor.onlyhammersandexcavators.item.custom.Excavator;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
-import net.minecraft.class_1832;
+import net.minecraft.class_9886;
 
 /**
  * Excavator variant that restricts anvil repair to one item; the override below has no annotation,
  * so a signature change would go unflagged.
  */
 public class ObsidianExcavator extends Excavator{
-    public ObsidianExcavator(class_1832 material, float attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+    public ObsidianExcavator(class_9886 material, float attackDamage, float attackSpeed, class_1792.class_1793 settings) {
         super(material, attackDamage, attackSpeed, settings);
     }
 

@@ -5,13 +5,13 @@ import com.pelnodor.onlyhammersandexcavators.item.custom.Excavator;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
-import net.minecraft.class_1832;
+import net.minecraft.class_9886;
 
 /**
  * Excavator variant whose repair override accepts only one specific item as the anvil ingredient.
  */
 public class RedstoneExcavator extends Excavator {
-    public RedstoneExcavator(class_1832 material, float attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+    public RedstoneExcavator(class_9886 material, float attackDamage, float attackSpeed, class_1792.class_1793 settings) {
         super(material, attackDamage, attackSpeed, settings);
     }
 

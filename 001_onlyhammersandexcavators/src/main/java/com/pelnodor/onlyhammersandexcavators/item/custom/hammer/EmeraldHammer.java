@@ -5,14 +5,14 @@ import com.pelnodor.onlyhammersandexcavators.item.custom.Hammer;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
-import net.minecraft.class_1832;
+import net.minecraft.class_9886;
 
 /**
  * Hammer variant whose anvil repair accepts exactly one item, matching the emerald excavator's
  * override.
  */
 public class EmeraldHammer extends Hammer {
-    public EmeraldHammer(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+    public EmeraldHammer(class_9886 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
         super(material, attackDamage, attackSpeed, settings);
     }
 

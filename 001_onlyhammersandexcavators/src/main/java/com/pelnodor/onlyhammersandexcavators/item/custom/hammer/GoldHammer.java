@@ -5,13 +5,13 @@ import com.pelnodor.onlyhammersandexcavators.item.custom.Hammer;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
-import net.minecraft.class_1832;
+import net.minecraft.class_9886;
 
 /**
  * Hammer variant that restricts anvil repair to one item, the same one the gold excavator accepts.
  */
 public class GoldHammer extends Hammer {
-    public GoldHammer(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+    public GoldHammer(class_9886 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
         super(material, attackDamage, attackSpeed, settings);
     }
 

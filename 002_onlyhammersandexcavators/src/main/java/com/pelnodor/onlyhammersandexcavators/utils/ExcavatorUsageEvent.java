@@ -1,0 +1,80 @@
+package com.pelnodor.onlyhammersandexcavators.utils;
+
+import com.pelnodor.onlyhammersandexcavators.item.custom.Excavator;
+import com.pelnodor.onlyhammersandexcavators.utils.RadiusMap;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2586;
+import net.minecraft.class_2680;
+import net.minecraft.class_3222;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Before a player breaks a block with an Excavator, also breaks the matching blocks around it.
+ */
+public class ExcavatorUsageEvent implements PlayerBlockBreakEvents.Before {
+    /**
+     * Positions being broken by this handler right now; it stops the nested breaks below from each
+     * setting off another area break.
+     */
+    private static final Set<class_2338> HARVESTED_BLOCKS = new HashSet<>();
+    /**
+     * Written by the client attack callback and read here.
+     */
+    public static boolean isSneaking = false;
+
+    @Override
+    public boolean beforeBlockBreak(class_1937 world, class_1657 player, class_2338 pos, class_2680 state, @Nullable class_2586 blockEntity) {
+        if (player instanceof class_3222 _player) {
+            class_1799 mainHandItem = _player.method_6047();
+
+            if (mainHandItem.method_7909() instanceof Excavator excavator) {
+                // A break that this handler started itself: let it go through without spreading
+                // further.
+                if (HARVESTED_BLOCKS.contains(pos))
+                    return true;
+
+                HARVESTED_BLOCKS.add(pos);
+
+                try {
+                    int radius;
+                    if(isSneaking){
+                        radius = 0;
+                    }else{
+                        radius = RadiusMap.EXCAVATOR_RADIUS_MAP.get(mainHandItem.method_7909());
+                    }
+
+                    // Skips the origin, which the normal break handles, and any position already
+                    // in progress.
+                    for (class_2338 targetPos : Excavator.getBlocksToBeDestroyed(radius, pos, _player)) {
+                        if (targetPos.equals(pos) || HARVESTED_BLOCKS.contains(targetPos))
+                            continue;
+
+                        // Only blocks this tool counts as correct for are broken.
+                        if (excavator.method_58405(mainHandItem, world.method_8320(targetPos))) {
+                            // Marked during the nested break so the event it fires returns at
+                            // once.
+                            HARVESTED_BLOCKS.add(targetPos);
+                            _player.field_13974.method_14266(targetPos);
+                            HARVESTED_BLOCKS.remove(targetPos);
+                        }
+                    }
+                } finally {
+                    // Always unmarks the origin, even if a nested break throws, so later breaks at
+                    // the same spot still spread.
+                    HARVESTED_BLOCKS.remove(pos);
+                }
+            }
+        }
+        // Never cancels the original break.
+        return true;
+    }
+}
