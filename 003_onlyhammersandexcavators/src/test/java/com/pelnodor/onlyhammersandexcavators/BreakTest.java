@@ -1,0 +1,99 @@
+package com.pelnodor.onlyhammersandexcavators;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import example.Host;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** Jobs 3, 4 and 5: breaking with the tools through the attack callback and the server's block break. */
+class BreakTest {
+    @BeforeAll
+    static void start() throws Exception {
+        Host.start();
+    }
+
+    /** A 3x3 stone wall at z, facing the player at the origin, with BLOCK at its top right corner. */
+    private static String wall(int z, String block) {
+        return "fill -1 0 " + z + " 1 2 " + z + " minecraft:stone\nfill 1 2 " + z + " 1 2 " + z + " " + block + "\n";
+    }
+
+    /** The lines that the blocks command printed for the box. */
+    private static String left(String out) {
+        return out.substring(out.lastIndexOf("> blocks"));
+    }
+
+    @Test
+    void hammerBreaksTheStoneOfTheSquareAndTakesOneDamageEach() {
+        String out = Host.run(wall(5, "minecraft:dirt") + """
+                give onlyhammersandexcavators:iron_hammer
+                look 0 1 5 north
+                break 0 1 5
+                held
+                blocks -1 0 5 1 2 5
+                """);
+        assertTrue(out.contains("broke 8 blocks\n> held\nonlyhammersandexcavators:iron_hammer damage 8 of 1300\n"));
+        assertEquals("> blocks -1 0 5 1 2 5\n1 2 5 minecraft:dirt\n", left(out));
+    }
+
+    @Test
+    void obsidianStaysForAnIronHammerAndBreaksForADiamondOne() {
+        String iron = Host.run(wall(6, "minecraft:obsidian") + """
+                give onlyhammersandexcavators:iron_hammer
+                look 0 1 6 north
+                break 0 1 6
+                blocks -1 0 6 1 2 6
+                """);
+        assertEquals("> blocks -1 0 6 1 2 6\n1 2 6 minecraft:obsidian\n", left(iron));
+        String diamond = Host.run(wall(6, "minecraft:obsidian") + """
+                give onlyhammersandexcavators:diamond_hammer
+                break 0 1 6
+                blocks -1 0 6 1 2 6
+                """);
+        assertEquals("> blocks -1 0 6 1 2 6\n", left(diamond));
+    }
+
+    @Test
+    void excavatorDigsTheDirtOfTheFloorAimedFromAbove() {
+        String out = Host.run("""
+                fill -1 -1 -1 1 -1 1 minecraft:dirt
+                fill 1 -1 1 1 -1 1 minecraft:stone
+                give onlyhammersandexcavators:stone_excavator
+                look 0 -1 0 up
+                break 0 -1 0
+                held
+                blocks -1 -1 -1 1 -1 1
+                """);
+        assertTrue(out.contains("broke 8 blocks\n> held\nonlyhammersandexcavators:stone_excavator damage 8 of 650\n"));
+        assertEquals("> blocks -1 -1 -1 1 -1 1\n1 -1 1 minecraft:stone\n", left(out));
+    }
+
+    @Test
+    void sneakingBreaksTheAimedBlockOnlyUntilThePlayerStandsAgain() {
+        String out = Host.run(wall(7, "minecraft:stone") + """
+                give onlyhammersandexcavators:gold_hammer
+                look 0 1 7 north
+                sneak on
+                break 0 1 7
+                sneak off
+                """ + wall(7, "minecraft:stone") + "break 0 1 7\n");
+        assertTrue(out.contains("sneaking: true\n> break 0 1 7\nbroke 1 blocks\n"));
+        assertTrue(out.endsWith("> break 0 1 7\nbroke 9 blocks\n"));
+    }
+
+    @Test
+    void theNestedBreaksDoNotSpreadAndAMissBreaksOneBlock() {
+        String out = Host.run("""
+                fill -2 -1 9 2 3 9 minecraft:stone
+                give onlyhammersandexcavators:netherite_hammer
+                look 0 1 9 north
+                break 0 1 9
+                look 0 1 20 north
+                break -2 -1 9
+                """);
+        assertTrue(out.contains("break 0 1 9\nbroke 9 blocks\n"));
+        assertTrue(out.contains("looking at air\n> break -2 -1 9\nbroke 1 blocks\n"));
+    }
+}
