@@ -1,5 +1,6 @@
 package net.fabricmc.fabric.api.datagen.v1;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 
@@ -12,6 +13,7 @@ import net.minecraft.class_2960;
 
 /** Stand-in for Fabric API's FabricDataOutput: writes JSON files under the output folder. */
 public class FabricDataOutput {
+    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
     private final Path root;
     private int written;
 
@@ -24,7 +26,7 @@ public class FabricDataOutput {
         Path file = root.resolve(type).resolve(id.method_12836()).resolve(folder).resolve(id.method_12832() + ".json");
         try {
             Files.createDirectories(file.getParent());
-            Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json));
+            Files.writeString(file, GSON.toJson(json));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
