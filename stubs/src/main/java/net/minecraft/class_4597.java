@@ -12,10 +12,11 @@ import org.joml.Vector3f;
 public interface class_4597 {
     class_4588 getBuffer(class_1921 layer);
 
-    /** Records the vertices drawn into it, two to a line, and prints each line on draw. */
+    /** Records the vertices drawn into it, two to a line, and prints each line, with its start's normal, on draw. */
     class class_4598 implements class_4597 {
         public Consumer<String> output = System.out::println;
         private final List<Vector3f> vertices = new ArrayList<>();
+        private final List<Vector3f> normals = new ArrayList<>();
 
         @Override
         public class_4588 getBuffer(class_1921 layer) {
@@ -38,6 +39,7 @@ public interface class_4597 {
 
                 @Override
                 public class_4588 method_22914(float x, float y, float z) {
+                    normals.add(new Vector3f(x, y, z));
                     return this;
                 }
             };
@@ -45,10 +47,11 @@ public interface class_4597 {
 
         public void method_22993() {
             for (int i = 0; i + 1 < vertices.size(); i += 2) {
-                Vector3f a = vertices.get(i), b = vertices.get(i + 1);
-                output.accept(String.format(Locale.ROOT, "line %.3f %.3f %.3f -> %.3f %.3f %.3f", a.x, a.y, a.z, b.x, b.y, b.z));
+                Vector3f a = vertices.get(i), b = vertices.get(i + 1), n = normals.get(i);
+                output.accept(String.format(Locale.ROOT, "line %.3f %.3f %.3f -> %.3f %.3f %.3f normal %.3f %.3f %.3f", a.x, a.y, a.z, b.x, b.y, b.z, n.x, n.y, n.z));
             }
             vertices.clear();
+            normals.clear();
         }
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 6: the outline that the client renderers draw after entities. */
+/** Job 6: the outline that the client renderers draw after entities; each line's normal runs along it, as the line layer needs. */
 class OutlineTest {
     @BeforeAll
     static void start() throws Exception {
@@ -33,16 +33,16 @@ class OutlineTest {
                 render
                 """));
         assertEquals(12, hammer.size());
-        assertTrue(hammer.contains("line -1.002 -0.002 4.998 -> 2.002 -0.002 4.998"));
-        assertTrue(hammer.contains("line 2.002 3.002 4.998 -> 2.002 3.002 6.002"));
+        assertTrue(hammer.contains("line -1.002 -0.002 4.998 -> 2.002 -0.002 4.998 normal 1.000 0.000 0.000"));
+        assertTrue(hammer.contains("line 2.002 3.002 4.998 -> 2.002 3.002 6.002 normal 0.000 0.000 1.000"));
         List<String> excavator = lines(Host.run("""
                 give onlyhammersandexcavators:iron_excavator
                 look 0 -1 0 up
                 render
                 """));
         assertEquals(12, excavator.size());
-        assertTrue(excavator.contains("line -1.002 -1.002 -1.002 -> 2.002 -1.002 -1.002"));
-        assertTrue(excavator.contains("line 2.002 0.002 -1.002 -> 2.002 0.002 2.002"));
+        assertTrue(excavator.contains("line -1.002 -1.002 -1.002 -> 2.002 -1.002 -1.002 normal 1.000 0.000 0.000"));
+        assertTrue(excavator.contains("line 2.002 0.002 -1.002 -> 2.002 0.002 2.002 normal 0.000 0.000 1.000"));
     }
 
     @Test
@@ -55,8 +55,8 @@ class OutlineTest {
                 sneak off
                 """));
         assertEquals(12, sneaking.size());
-        assertTrue(sneaking.contains("line -0.002 0.998 4.998 -> 1.002 0.998 4.998"));
-        assertTrue(sneaking.contains("line 1.002 2.002 4.998 -> 1.002 2.002 6.002"));
+        assertTrue(sneaking.contains("line -0.002 0.998 4.998 -> 1.002 0.998 4.998 normal 1.000 0.000 0.000"));
+        assertTrue(sneaking.contains("line 1.002 2.002 4.998 -> 1.002 2.002 6.002 normal 0.000 0.000 1.000"));
     }
 
     @Test

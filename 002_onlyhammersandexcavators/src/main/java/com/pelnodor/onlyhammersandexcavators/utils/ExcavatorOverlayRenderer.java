@@ -19,6 +19,7 @@ import net.minecraft.class_4588;
 import net.minecraft.class_4597;
 
 import org.joml.Matrix4f;
+import org.joml.Vector3f;
 
 /**
  * Draws one outline around the whole area an Excavator in the main hand would dig, on the face the
@@ -132,10 +133,12 @@ public class ExcavatorOverlayRenderer {
         for (int[] edge : edges) {
             float[] start = corners[edge[0]];
             float[] end = corners[edge[1]];
+            // The line layer takes the normal as the line's direction, so it runs along the edge.
+            Vector3f normal = new Vector3f(end[0] - start[0], end[1] - start[1], end[2] - start[2]).normalize();
             // Both vertices need the same full-bright light value and a normal, since the line
             // format takes them per vertex.
-            vc.method_22918(matrix, start[0], start[1], start[2]).method_22915(r, g, b, a).method_60803(15728880).method_22914(1.0F, 0.0F, 0.0F);
-            vc.method_22918(matrix, end[0], end[1], end[2]).method_22915(r, g, b, a).method_60803(15728880).method_22914(1.0F, 0.0F, 0.0F);
+            vc.method_22918(matrix, start[0], start[1], start[2]).method_22915(r, g, b, a).method_60803(15728880).method_22914(normal.x, normal.y, normal.z);
+            vc.method_22918(matrix, end[0], end[1], end[2]).method_22915(r, g, b, a).method_60803(15728880).method_22914(normal.x, normal.y, normal.z);
         }
     }
 }

@@ -20,6 +20,7 @@ import net.minecraft.class_4588;
 import net.minecraft.class_4597;
 
 import org.joml.Matrix4f;
+import org.joml.Vector3f;
 
 /**
  * Client-side outline of the area an excavator would dig, drawn each frame after entities render.
@@ -139,6 +140,8 @@ public class ExcavatorOverlayRenderer {
         for (int[] edge : edges) {
             float[] start = corners[edge[0]];
             float[] end = corners[edge[1]];
+            // The line layer takes the normal as the line's direction, so it runs along the edge.
+            Vector3f normal = new Vector3f(end[0] - start[0], end[1] - start[1], end[2] - start[2]).normalize();
 
             // Every segment takes two vertices in order, start then end. Dropping either call
             // shifts the pairing for all following edges. 0xF000F0 gives full block and sky light,
@@ -146,12 +149,12 @@ public class ExcavatorOverlayRenderer {
             buffer.method_22918(matrix, start[0], start[1], start[2])
                     .method_22915(r, g, b, a)
                     .method_22916(0xF000F0)
-                    .method_22914(0f, 1f, 0f)
+                    .method_22914(normal.x, normal.y, normal.z)
                     .method_1344();
             buffer.method_22918(matrix, end[0], end[1], end[2])
                     .method_22915(r, g, b, a)
                     .method_22916(0xF000F0)
-                    .method_22914(0f, 1f, 0f)
+                    .method_22914(normal.x, normal.y, normal.z)
                     .method_1344();
         }
     }
