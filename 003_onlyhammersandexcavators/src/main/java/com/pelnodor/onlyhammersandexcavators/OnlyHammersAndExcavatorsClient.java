@@ -24,7 +24,7 @@ public class OnlyHammersAndExcavatorsClient implements ClientModInitializer {
         HammerOverlayRenderer.init();
         ExcavatorOverlayRenderer.init();
         // Each block attack copies the attacking player's method_5715 state into both usage
-        // events, so hammer and excavator code read the same value.
+        // events' flags.
         AttackBlockCallback.EVENT.register((class_1657 player, class_1937 world, class_1268 hand, class_2338 pos, class_2350 direction) -> {
             // Only updates the flags when world.field_9236 is set; other attacks leave both flags
             // unchanged.

@@ -5,6 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import example.Host;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -81,6 +85,20 @@ class BreakTest {
                 """ + wall(7, "minecraft:stone") + "break 0 1 7\n");
         assertTrue(out.contains("sneaking: true\n> break 0 1 7\nbroke 1 blocks\n"));
         assertTrue(out.endsWith("> break 0 1 7\nbroke 9 blocks\n"));
+    }
+
+    /** One player sneaks and breaks through the client callback; then another, standing, breaks its square. */
+    @Test
+    void anotherPlayersSneakingDoesNotDecideTheServerBreak() {
+        Host.run(wall(8, "minecraft:stone") + "give onlyhammersandexcavators:gold_hammer\nlook 0 1 8 north\nsneak on\nbreak 0 1 8\nsneak off\n");
+        Map<class_2338, class_2680> blocks = new HashMap<>();
+        class_3222 other = new class_3222(new class_3218(blocks));
+        for (int x = -1; x <= 1; x++)
+            for (int y = 0; y <= 2; y++) blocks.put(new class_2338(x, y, 8), class_2246.field_10340.method_9564());
+        other.method_6122(class_1268.field_5808, new class_1799(class_7923.field_41178.method_63535(class_2960.method_60655("onlyhammersandexcavators", "gold_hammer"))));
+        other.lookingAt = new class_3965(class_243.field_1353, class_2350.field_11043, new class_2338(0, 1, 8), false);
+        other.field_13974.method_14266(new class_2338(0, 1, 8));
+        assertEquals(Map.of(), blocks);
     }
 
     @Test

@@ -27,7 +27,8 @@ public class ExcavatorUsageEvent implements PlayerBlockBreakEvents.Before {
      */
     private static final Set<class_2338> HARVESTED_BLOCKS = new HashSet<>();
     /**
-     * Written by the client attack callback and read here.
+     * Written by the client attack callback. The break reads the breaking player's own sneaking,
+     * since this one flag is the client's and not each player's.
      */
     public static boolean isSneaking = false;
 
@@ -46,7 +47,7 @@ public class ExcavatorUsageEvent implements PlayerBlockBreakEvents.Before {
 
                 try {
                     int radius;
-                    if(isSneaking){
+                    if(_player.method_5715()){
                         radius = 0;
                     }else{
                         radius = RadiusMap.EXCAVATOR_RADIUS_MAP.get(mainHandItem.method_7909());

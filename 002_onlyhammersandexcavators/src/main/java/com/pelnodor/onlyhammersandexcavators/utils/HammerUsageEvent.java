@@ -41,7 +41,7 @@ public class HammerUsageEvent implements PlayerBlockBreakEvents.Before {
 
                 try {
                     int radius;
-                    if(isSneaking){
+                    if(_player.method_5715()){
                         radius = 0;
                     }else{
                         radius = RadiusMap.HAMMER_RADIUS_MAP.get(mainHandItem.method_7909());
