@@ -2,6 +2,7 @@ package com.pelnodor.onlyhammersandexcavators.item.custom;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import net.fabricmc.fabric.api.mininglevel.v1.MiningLevelManager;
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
@@ -50,22 +51,20 @@ public class DiamondHammer extends class_1810 {
             class_2338.method_25996(pos, axisOffset.method_10263(), axisOffset.method_10264(), axisOffset.method_10260()).forEach(blockPos -> {
                 class_2680 targetBlockState = world.method_8320(blockPos);
 
-                class_2248 targetBlock = targetBlockState.method_26204();
-                // The float from the block is cast to int, which drops any fraction: 1.5 becomes 1
-                // when compared below.
-                int requiredToolLevel = (int) targetBlock.method_36555();
+                // The mining level that the block's needs-tool tags ask for.
+                int requiredToolLevel = MiningLevelManager.getRequiredMiningLevel(targetBlockState);
                 int hammerMiningLevel = this.method_8022().method_8024();
 
                 // All three checks must pass. The tool must suit the block, the block must carry
-                // this tag, and the material level must be at least the truncated value. Anything
-                // failing stays in place.
+                // this tag, and the material level must be at least the block's. Anything failing
+                // stays in place.
                 if (method_7856(targetBlockState) && targetBlockState.method_26164(class_3481.field_33715) && hammerMiningLevel >= requiredToolLevel) {
                     // This casts the miner to a player, so the area path relies on a player
                     // mining.
                     targetBlockState.method_26204().method_9576(world,blockPos,targetBlockState,((class_1657)miner));
-                    world.method_30093(blockPos,true,miner, 3);
+                    world.method_30093(blockPos,false,miner, 3);
                     // Drops come from the state read before removal.
-                    class_2248.method_9511(targetBlockState.method_26227().method_15759(), world, blockPos, null, miner, stack);
+                    class_2248.method_9511(targetBlockState, world, blockPos, null, miner, stack);
                     blocksBroken.getAndIncrement();
 
                 }

@@ -2,6 +2,7 @@ package com.pelnodor.onlyhammersandexcavators.item.custom;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import net.fabricmc.fabric.api.mininglevel.v1.MiningLevelManager;
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
@@ -50,18 +51,17 @@ public class IronHammer extends class_1810 {
             class_2338.method_25996(pos, axisOffset.method_10263(), axisOffset.method_10264(), axisOffset.method_10260()).forEach(blockPos -> {
                 class_2680 targetBlockState = world.method_8320(blockPos);
 
-                class_2248 targetBlock = targetBlockState.method_26204();
-                // The cast to int truncates any fraction before the comparison below.
-                int requiredToolLevel = (int) targetBlock.method_36555();
+                // The mining level that the block's needs-tool tags ask for.
+                int requiredToolLevel = MiningLevelManager.getRequiredMiningLevel(targetBlockState);
                 int hammerMiningLevel = this.method_8022().method_8024();
 
                 // Three checks must all pass: the tool suits the block, the block has this tag,
-                // and the level is at least the truncated value. Otherwise the block is skipped.
+                // and the level is at least the block's. Otherwise the block is skipped.
                 if (method_7856(targetBlockState) && targetBlockState.method_26164(class_3481.field_33715) && hammerMiningLevel >= requiredToolLevel) {
                     // This casts the miner to a player, so it relies on a player mining.
                     targetBlockState.method_26204().method_9576(world,blockPos,targetBlockState,((class_1657)miner));
-                    world.method_30093(blockPos,true,miner, 3);
-                    class_2248.method_9511(targetBlockState.method_26227().method_15759(), world, blockPos, null, miner, stack);
+                    world.method_30093(blockPos,false,miner, 3);
+                    class_2248.method_9511(targetBlockState, world, blockPos, null, miner, stack);
                     blocksBroken.getAndIncrement();
 
                 }

@@ -48,9 +48,9 @@ public class NetheriteExcavator extends class_1821 {
             if (method_7856(targetBlockState) && targetBlockState.method_26164(class_3481.field_33716)) {
                 // This casts the miner to a player, so it relies on a player mining.
                 targetBlockState.method_26204().method_9576(world,blockPos,targetBlockState,((class_1657)miner));
-                world.method_30093(blockPos,true,miner, 3);
+                world.method_30093(blockPos,false,miner, 3);
                 // Drops use the block state read before removal.
-                class_2248.method_9511(targetBlockState.method_26227().method_15759(), world, blockPos, null, miner, stack);
+                class_2248.method_9511(targetBlockState, world, blockPos, null, miner, stack);
                 blocksBroken.getAndIncrement();
 
             }

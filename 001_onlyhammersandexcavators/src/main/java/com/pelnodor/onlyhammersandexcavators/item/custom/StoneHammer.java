@@ -2,6 +2,7 @@ package com.pelnodor.onlyhammersandexcavators.item.custom;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import net.fabricmc.fabric.api.mininglevel.v1.MiningLevelManager;
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
@@ -65,9 +66,8 @@ public class StoneHammer extends class_1810 {
             // of 9.
             class_2338.method_25996(pos, offset.method_10263(), offset.method_10264(), offset.method_10260()).forEach(posNew -> {
                 class_2680 stateNew = world.method_8320(posNew);
-                class_2248 block = stateNew.method_26204();
-                // The cast truncates toward zero, so 1.5 compares as 1 against hammerLevel.
-                int minerLevel = (int) block.method_36555();
+                // The mining level that the block's needs-tool tags ask for.
+                int minerLevel = MiningLevelManager.getRequiredMiningLevel(stateNew);
                 int hammerLevel = this.method_8022().method_8024();
 
                 // Ensure the hammer is strong enough to mine the block
@@ -76,8 +76,8 @@ public class StoneHammer extends class_1810 {
                     // original state. The cast throws ClassCastException when miner is not a
                     // class_1657.
                     stateNew.method_26204().method_9576(world, posNew, stateNew, (class_1657) miner);
-                    world.method_30093(posNew, true, miner, 3);
-                    class_2248.method_9511(stateNew.method_26227().method_15759(), world, posNew, null, miner, stack);
+                    world.method_30093(posNew, false, miner, 3);
+                    class_2248.method_9511(stateNew, world, posNew, null, miner, stack);
                     durabilityCost.getAndIncrement(); // Increment for each mined block
                 }
             });

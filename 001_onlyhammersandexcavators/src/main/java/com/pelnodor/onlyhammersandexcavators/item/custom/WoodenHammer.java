@@ -2,6 +2,7 @@ package com.pelnodor.onlyhammersandexcavators.item.custom;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import net.fabricmc.fabric.api.mininglevel.v1.MiningLevelManager;
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
@@ -61,17 +62,16 @@ public class WoodenHammer extends class_1810 {
             // local int. It ends between 1 and 10.
             class_2338.method_25996(pos, offset.method_10263(), offset.method_10264(), offset.method_10260()).forEach(posNew -> {
                 class_2680 stateNew = world.method_8320(posNew);
-                class_2248 block = stateNew.method_26204();
-                // The cast truncates toward zero, so 2.9 compares as 2 against hammerLevel.
-                int minerLevel = (int) block.method_36555();
+                // The mining level that the block's needs-tool tags ask for.
+                int minerLevel = MiningLevelManager.getRequiredMiningLevel(stateNew);
                 int hammerLevel = this.method_8022().method_8024();
                 if (this.method_7856(stateNew) && stateNew.method_26164(class_3481.field_33715) && hammerLevel >= minerLevel) {
                     // stateNew is read before the block is replaced, so all three calls see the
                     // original state. The cast throws ClassCastException when miner is not a
                     // class_1657.
                     stateNew.method_26204().method_9576(world, posNew, stateNew, (class_1657) miner);
-                    world.method_30093(posNew, true, miner, 3);
-                    class_2248.method_9511(stateNew.method_26227().method_15759(), world, posNew, null, miner, stack);
+                    world.method_30093(posNew, false, miner, 3);
+                    class_2248.method_9511(stateNew, world, posNew, null, miner, stack);
                     durabilityCost.getAndIncrement(); // Increment for each mined block
                 }
             });
