@@ -19,6 +19,9 @@ import net.minecraft.class_2350;
  * registered.
  */
 public class OnlyHammersAndExcavatorsClient implements ClientModInitializer {
+    /** The outline renderers that read it draw only while it is set. */
+    public static boolean SHOW_OUTLINE_ENABLED = true;
+
     @Override
     public void onInitializeClient() {
         HammerOverlayRenderer.init();
