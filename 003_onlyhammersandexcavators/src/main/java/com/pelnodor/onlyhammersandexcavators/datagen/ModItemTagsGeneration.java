@@ -19,13 +19,13 @@ public class ModItemTagsGeneration extends FabricTagProvider.ItemTagProvider {
 
     @Override
     protected void configure(class_7225.class_7874 wrapperLookup) {
-        getOrCreateTagBuilder(ModTags.Items.LAPIS_HAMMERS_REAPIRS).add(class_1802.field_8759);
+        getOrCreateTagBuilder(ModTags.Items.LAPIS_HAMMERS_REPAIRS).add(class_1802.field_8759);
         getOrCreateTagBuilder(ModTags.Items.LAPIS_EXCAVATORS_REPAIRS).add(class_1802.field_8759);
-        getOrCreateTagBuilder(ModTags.Items.REDSTONE_HAMMERS_REAPIRS).add(class_1802.field_8725);
+        getOrCreateTagBuilder(ModTags.Items.REDSTONE_HAMMERS_REPAIRS).add(class_1802.field_8725);
         getOrCreateTagBuilder(ModTags.Items.REDSTONE_EXCAVATORS_REPAIRS).add(class_1802.field_8725);
-        getOrCreateTagBuilder(ModTags.Items.EMERALD_HAMMERS_REAPIRS).add(class_1802.field_8687);
+        getOrCreateTagBuilder(ModTags.Items.EMERALD_HAMMERS_REPAIRS).add(class_1802.field_8687);
         getOrCreateTagBuilder(ModTags.Items.EMERALD_EXCAVATORS_REPAIRS).add(class_1802.field_8687);
-        getOrCreateTagBuilder(ModTags.Items.OBSIDIAN_HAMMERS_REAPIRS).add(class_1802.field_8281);
+        getOrCreateTagBuilder(ModTags.Items.OBSIDIAN_HAMMERS_REPAIRS).add(class_1802.field_8281);
         getOrCreateTagBuilder(ModTags.Items.OBSIDIAN_EXCAVATORS_REPAIRS).add(class_1802.field_8281);
     }
 }

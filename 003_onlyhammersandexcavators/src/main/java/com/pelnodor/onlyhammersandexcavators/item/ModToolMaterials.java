@@ -81,27 +81,23 @@ public class ModToolMaterials {
             ModConfigs.DurabilityGoldHammer, 12.0F, 0.0F,
             22, class_3489.field_52385);
 
-    /**
-     * The hammer repair tags are spelled REAPIRS, unlike the excavator tags. Use the names exactly
-     * as ModTags.Items declares them.
-     */
     public static final class_9886 LAPIS_HAMMER = new class_9886(class_3481.field_49927,
             ModConfigs.DurabilityLapisHammer, 6.0F, 2.0F,
-            14, ModTags.Items.LAPIS_HAMMERS_REAPIRS);
+            14, ModTags.Items.LAPIS_HAMMERS_REPAIRS);
 
     public static final class_9886 REDSTONE_HAMMER = new class_9886(class_3481.field_49927,
             ModConfigs.DurabilityRedstoneHammer, 6.0F, 2.0F,
-            14, ModTags.Items.REDSTONE_HAMMERS_REAPIRS);
+            14, ModTags.Items.REDSTONE_HAMMERS_REPAIRS);
 
     public static final class_9886 DIAMOND_HAMMER = new class_9886(class_3481.field_49926,
             ModConfigs.DurabilityDiamondHammer, 8.0F, 3.0F,
             10, class_3489.field_52386);
 
     public static final class_9886 EMERALD_HAMMER = new class_9886(class_3481.field_49925,
-            ModConfigs.DurabilityEmeraldHammer, 9F, 4F, 15, ModTags.Items.EMERALD_HAMMERS_REAPIRS);
+            ModConfigs.DurabilityEmeraldHammer, 9F, 4F, 15, ModTags.Items.EMERALD_HAMMERS_REPAIRS);
 
     public static final class_9886 OBSIDIAN_HAMMER = new class_9886(class_3481.field_49925,
-            ModConfigs.DurabilityObsidianHammer, 9F, 4F, 10, ModTags.Items.OBSIDIAN_HAMMERS_REAPIRS);
+            ModConfigs.DurabilityObsidianHammer, 9F, 4F, 10, ModTags.Items.OBSIDIAN_HAMMERS_REPAIRS);
 
     public static final class_9886 NETHERITE_HAMMER = new class_9886(class_3481.field_49925,
             ModConfigs.DurabilityNetheriteHammer, 9F, 4F, 15,
