@@ -1,7 +1,6 @@
 package com.pelnodor.onlyhammersandexcavators.utils;
 
 import com.pelnodor.onlyhammersandexcavators.item.custom.Excavator;
-import com.pelnodor.onlyhammersandexcavators.utils.RadiusMap;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -34,8 +33,8 @@ public class ExcavatorUsageEvent implements PlayerBlockBreakEvents.Before {
 
     @Override
     public boolean beforeBlockBreak(class_1937 world, class_1657 player, class_2338 pos, class_2680 state, @Nullable class_2586 blockEntity) {
-        if (player instanceof class_3222 _player) {
-            class_1799 mainHandItem = _player.method_6047();
+        if (player instanceof class_3222 serverPlayer) {
+            class_1799 mainHandItem = serverPlayer.method_6047();
 
             if (mainHandItem.method_7909() instanceof Excavator excavator) {
                 // A break that this handler started itself: let it go through without spreading
@@ -47,7 +46,7 @@ public class ExcavatorUsageEvent implements PlayerBlockBreakEvents.Before {
 
                 try {
                     int radius;
-                    if(_player.method_5715()){
+                    if(serverPlayer.method_5715()){
                         radius = 0;
                     }else{
                         radius = RadiusMap.EXCAVATOR_RADIUS_MAP.get(mainHandItem.method_7909());
@@ -55,7 +54,7 @@ public class ExcavatorUsageEvent implements PlayerBlockBreakEvents.Before {
 
                     // Skips the origin, which the normal break handles, and any position already
                     // in progress.
-                    for (class_2338 targetPos : Excavator.getBlocksToBeDestroyed(radius, pos, _player)) {
+                    for (class_2338 targetPos : Excavator.getBlocksToBeDestroyed(radius, pos, serverPlayer)) {
                         if (targetPos.equals(pos) || HARVESTED_BLOCKS.contains(targetPos))
                             continue;
 
@@ -64,7 +63,7 @@ public class ExcavatorUsageEvent implements PlayerBlockBreakEvents.Before {
                             // Marked during the nested break so the event it fires returns at
                             // once.
                             HARVESTED_BLOCKS.add(targetPos);
-                            _player.field_13974.method_14266(targetPos);
+                            serverPlayer.field_13974.method_14266(targetPos);
                             HARVESTED_BLOCKS.remove(targetPos);
                         }
                     }

@@ -1,7 +1,6 @@
 package com.pelnodor.onlyhammersandexcavators.utils;
 
 import com.pelnodor.onlyhammersandexcavators.item.custom.Hammer;
-import com.pelnodor.onlyhammersandexcavators.utils.RadiusMap;
 
 import net.fabricmc.fabric.api.client.rendering.v1.WorldRenderEvents;
 import net.minecraft.class_1799;

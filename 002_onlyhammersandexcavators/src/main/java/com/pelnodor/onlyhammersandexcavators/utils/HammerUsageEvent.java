@@ -1,7 +1,6 @@
 package com.pelnodor.onlyhammersandexcavators.utils;
 
 import com.pelnodor.onlyhammersandexcavators.item.custom.Hammer;
-import com.pelnodor.onlyhammersandexcavators.utils.RadiusMap;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -29,10 +28,10 @@ public class HammerUsageEvent implements PlayerBlockBreakEvents.Before {
 
     @Override
     public boolean beforeBlockBreak(class_1937 world, class_1657 player, class_2338 pos, class_2680 state, @Nullable class_2586 blockEntity) {
-        if (player instanceof class_3222 _player) {
-            class_1799 mainHandItem = _player.method_6047();
+        if (player instanceof class_3222 serverPlayer) {
+            class_1799 mainHandItem = serverPlayer.method_6047();
 
-            if (mainHandItem.method_7909() instanceof Hammer excavator) {
+            if (mainHandItem.method_7909() instanceof Hammer hammer) {
                 // A break this handler started itself: no further spreading.
                 if (HARVESTED_BLOCKS.contains(pos))
                     return true;
@@ -41,22 +40,22 @@ public class HammerUsageEvent implements PlayerBlockBreakEvents.Before {
 
                 try {
                     int radius;
-                    if(_player.method_5715()){
+                    if(serverPlayer.method_5715()){
                         radius = 0;
                     }else{
                         radius = RadiusMap.HAMMER_RADIUS_MAP.get(mainHandItem.method_7909());
                     }
 
                     // Skips the origin and any position already being broken.
-                    for (class_2338 targetPos : Hammer.getBlocksToBeDestroyed(radius, pos, _player)) {
+                    for (class_2338 targetPos : Hammer.getBlocksToBeDestroyed(radius, pos, serverPlayer)) {
                         if (targetPos.equals(pos) || HARVESTED_BLOCKS.contains(targetPos))
                             continue;
 
                         // Only blocks this tool counts as correct for are broken.
-                        if (excavator.method_58405(mainHandItem, world.method_8320(targetPos))) {
+                        if (hammer.method_58405(mainHandItem, world.method_8320(targetPos))) {
                             // Marked so the nested break event returns at once.
                             HARVESTED_BLOCKS.add(targetPos);
-                            _player.field_13974.method_14266(targetPos);
+                            serverPlayer.field_13974.method_14266(targetPos);
                             HARVESTED_BLOCKS.remove(targetPos);
                         }
                     }
