@@ -56,16 +56,15 @@ public class DiamondExcavator extends class_1821 {
             if (method_7856(targetBlockState) && targetBlockState.method_26164(class_3481.field_33716)) {
                 // This casts the miner to a player, so it relies on a player being the one mining.
                 targetBlockState.method_26204().method_9576(world,blockPos,targetBlockState,((class_1657)miner));
-                world.method_30093(blockPos,false,miner, 3);
+                world.method_30093(blockPos,false,miner, class_2248.field_31036);
                 // Drops are spawned from the block state read before removal, so they reflect what
                 // was there, not the block that replaced it.
                 class_2248.method_9511(targetBlockState, world, blockPos, null, miner, stack);
                 blocksBroken.getAndIncrement();
             }
         });
-        int durabilityCost = blocksBroken.get();
         // The whole area's cost is applied in one call, charged against the main hand.
-        stack.method_7956(durabilityCost, miner, entity -> entity.method_20235(class_1304.field_6173));
+        stack.method_7956(blocksBroken.get(), miner, entity -> entity.method_20235(class_1304.field_6173));
         return true;
     }
 }

@@ -61,15 +61,14 @@ public class NetheriteHammer extends class_1810 {
                 if (method_7856(targetBlockState) && targetBlockState.method_26164(class_3481.field_33715) && hammerMiningLevel >= requiredToolLevel) {
                     // This casts the miner to a player, so it relies on a player mining.
                     targetBlockState.method_26204().method_9576(world,blockPos,targetBlockState,((class_1657)miner));
-                    world.method_30093(blockPos,false,miner, 3);
+                    world.method_30093(blockPos,false,miner, class_2248.field_31036);
                     class_2248.method_9511(targetBlockState, world, blockPos, null, miner, stack);
                     blocksBroken.getAndIncrement();
 
                 }
             });
-            int durabilityCost = blocksBroken.get();
             // The full area cost is charged in one call, against the main hand.
-            stack.method_7956(durabilityCost, miner, entity -> entity.method_20235(class_1304.field_6173));
+            stack.method_7956(blocksBroken.get(), miner, entity -> entity.method_20235(class_1304.field_6173));
             return true;
         }else {
             // A mined block that fails the area test is handled as normal single-block mining.

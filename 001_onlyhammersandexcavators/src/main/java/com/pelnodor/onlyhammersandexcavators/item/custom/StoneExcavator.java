@@ -50,16 +50,15 @@ public class StoneExcavator extends class_1821 {
             if (method_7856(targetBlockState) && targetBlockState.method_26164(class_3481.field_33716)) {
                 // This casts the miner to a player, so it relies on a player mining.
                 targetBlockState.method_26204().method_9576(world,blockPos,targetBlockState,((class_1657)miner));
-                world.method_30093(blockPos,false,miner,3);
+                world.method_30093(blockPos,false,miner,class_2248.field_31036);
                 // Drops use the block state read before removal.
                 class_2248.method_9511(targetBlockState, world, blockPos, null, miner, stack);
                 blocksBroken.getAndIncrement();
 
             }
         });
-        int durabilityCost = blocksBroken.get();
         // The whole cost is charged once, against the main hand.
-        stack.method_7956(durabilityCost, miner, entity -> entity.method_20235(class_1304.field_6173));
+        stack.method_7956(blocksBroken.get(), miner, entity -> entity.method_20235(class_1304.field_6173));
         return true;
     }
 }

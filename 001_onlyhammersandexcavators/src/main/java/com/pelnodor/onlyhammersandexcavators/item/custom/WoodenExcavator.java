@@ -57,7 +57,7 @@ public class WoodenExcavator extends class_1821 {
                 // stateNew was read before the block is replaced, so these calls see the original
                 // state. The cast throws ClassCastException when miner is not a class_1657.
                 stateNew.method_26204().method_9576(world, posNew, stateNew, (class_1657) miner);
-                world.method_30093(posNew, false, miner, 3);
+                world.method_30093(posNew, false, miner, class_2248.field_31036);
                 class_2248.method_9511(stateNew, world, posNew, null, miner, stack);
                 durabilityCost.getAndIncrement(); // Increment for each mined block
             }

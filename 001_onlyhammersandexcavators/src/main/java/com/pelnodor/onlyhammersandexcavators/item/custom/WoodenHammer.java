@@ -63,14 +63,14 @@ public class WoodenHammer extends class_1810 {
             class_2338.method_25996(pos, offset.method_10263(), offset.method_10264(), offset.method_10260()).forEach(posNew -> {
                 class_2680 stateNew = world.method_8320(posNew);
                 // The mining level that the block's needs-tool tags ask for.
-                int minerLevel = MiningLevelManager.getRequiredMiningLevel(stateNew);
+                int requiredToolLevel = MiningLevelManager.getRequiredMiningLevel(stateNew);
                 int hammerLevel = this.method_8022().method_8024();
-                if (this.method_7856(stateNew) && stateNew.method_26164(class_3481.field_33715) && hammerLevel >= minerLevel) {
+                if (this.method_7856(stateNew) && stateNew.method_26164(class_3481.field_33715) && hammerLevel >= requiredToolLevel) {
                     // stateNew is read before the block is replaced, so all three calls see the
                     // original state. The cast throws ClassCastException when miner is not a
                     // class_1657.
                     stateNew.method_26204().method_9576(world, posNew, stateNew, (class_1657) miner);
-                    world.method_30093(posNew, false, miner, 3);
+                    world.method_30093(posNew, false, miner, class_2248.field_31036);
                     class_2248.method_9511(stateNew, world, posNew, null, miner, stack);
                     durabilityCost.getAndIncrement(); // Increment for each mined block
                 }
