@@ -16,6 +16,7 @@ import net.minecraft.class_3965;
 import net.minecraft.class_4587;
 import net.minecraft.class_4588;
 import net.minecraft.class_4597;
+import net.minecraft.class_765;
 
 import org.joml.Matrix4f;
 import org.joml.Vector3f;
@@ -136,8 +137,8 @@ public class ExcavatorOverlayRenderer {
             Vector3f normal = new Vector3f(end[0] - start[0], end[1] - start[1], end[2] - start[2]).normalize();
             // Both vertices need the same full-bright light value and a normal, since the line
             // format takes them per vertex.
-            vc.method_22918(matrix, start[0], start[1], start[2]).method_22915(r, g, b, a).method_60803(15728880).method_22914(normal.x, normal.y, normal.z);
-            vc.method_22918(matrix, end[0], end[1], end[2]).method_22915(r, g, b, a).method_60803(15728880).method_22914(normal.x, normal.y, normal.z);
+            vc.method_22918(matrix, start[0], start[1], start[2]).method_22915(r, g, b, a).method_60803(class_765.field_32767).method_22914(normal.x, normal.y, normal.z);
+            vc.method_22918(matrix, end[0], end[1], end[2]).method_22915(r, g, b, a).method_60803(class_765.field_32767).method_22914(normal.x, normal.y, normal.z);
         }
     }
 }

@@ -18,6 +18,7 @@ import net.minecraft.class_3965;
 import net.minecraft.class_4587;
 import net.minecraft.class_4588;
 import net.minecraft.class_4597;
+import net.minecraft.class_765;
 
 import org.joml.Matrix4f;
 import org.joml.Vector3f;
@@ -144,16 +145,16 @@ public class ExcavatorOverlayRenderer {
             Vector3f normal = new Vector3f(end[0] - start[0], end[1] - start[1], end[2] - start[2]).normalize();
 
             // Every segment takes two vertices in order, start then end. Dropping either call
-            // shifts the pairing for all following edges. 0xF000F0 gives full block and sky light,
-            // so the line keeps full brightness in the dark.
+            // shifts the pairing for all following edges. field_32767 gives full block and sky
+            // light, so the line keeps full brightness in the dark.
             buffer.method_22918(matrix, start[0], start[1], start[2])
                     .method_22915(r, g, b, a)
-                    .method_22916(0xF000F0)
+                    .method_22916(class_765.field_32767)
                     .method_22914(normal.x, normal.y, normal.z)
                     .method_1344();
             buffer.method_22918(matrix, end[0], end[1], end[2])
                     .method_22915(r, g, b, a)
-                    .method_22916(0xF000F0)
+                    .method_22916(class_765.field_32767)
                     .method_22914(normal.x, normal.y, normal.z)
                     .method_1344();
         }
