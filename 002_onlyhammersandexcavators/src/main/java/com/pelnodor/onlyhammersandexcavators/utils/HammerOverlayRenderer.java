@@ -102,8 +102,7 @@ public class HammerOverlayRenderer {
      * Emits the box's 12 edges as vertex pairs using the current pose matrix.
      */
     private static void drawBox(class_4587 stack, class_4588 vc, class_238 box, float r, float g, float b, float a) {
-        class_4587.class_4665 entry = stack.method_23760();
-        Matrix4f matrix = entry.method_23761();
+        Matrix4f matrix = stack.method_23760().method_23761();
 
         // Corner index bits: 1 picks max X, 2 picks max Y, 4 picks max Z.
         float[][] corners = new float[][]{
