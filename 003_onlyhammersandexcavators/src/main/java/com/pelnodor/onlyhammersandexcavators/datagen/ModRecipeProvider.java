@@ -1,5 +1,6 @@
 package com.pelnodor.onlyhammersandexcavators.datagen;
 
+import com.pelnodor.onlyhammersandexcavators.OnlyHammersAndExcavators;
 import com.pelnodor.onlyhammersandexcavators.item.ModItems;
 
 import java.util.concurrent.CompletableFuture;
@@ -161,7 +162,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                                 class_7800.field_40638,
                                 ModItems.NETHERITE_EXCAVATOR
                         )
-                        .method_48536(method_32807(class_1802.field_22020), method_10426(class_1802.field_22020)).method_48538(field_53721, String.valueOf(class_2960.method_60655("onlyhammersandexcavators", "netherite_excavator")));
+                        .method_48536(method_32807(class_1802.field_22020), method_10426(class_1802.field_22020)).method_48538(field_53721, String.valueOf(class_2960.method_60655(OnlyHammersAndExcavators.MOD_ID, "netherite_excavator")));
 
                 // Hammer shape: three heads across the top row, two 'S' down the centre, five
                 // items in all.
@@ -286,7 +287,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                                 class_7800.field_40638,
                                 ModItems.NETHERITE_HAMMER
                         )
-                        .method_48536(method_32807(class_1802.field_22020), method_10426(class_1802.field_22020)).method_48538(field_53721, String.valueOf(class_2960.method_60655("onlyhammersandexcavators", "netherite_hammer")));
+                        .method_48536(method_32807(class_1802.field_22020), method_10426(class_1802.field_22020)).method_48538(field_53721, String.valueOf(class_2960.method_60655(OnlyHammersAndExcavators.MOD_ID, "netherite_hammer")));
             }
         };
     }
