@@ -12,7 +12,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 3, 4 and 5: breaking with the tools through the attack callback and the server's block break. */
+/** Breaking with the tools through the attack callback and the server's block break. */
 class BreakTest {
     @BeforeAll
     static void start() throws Exception {

@@ -15,7 +15,7 @@ import java.util.Properties;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 7. ModToolMaterials reads the config once per JVM; surefire gives each test class its own,
+ * ModToolMaterials reads the config once per JVM; surefire gives each test class its own,
  * with the build folder as the game folder, so this one sees its own file.
  */
 class ConfigTest {

@@ -19,7 +19,7 @@ import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 9: the fabric-datagen entrypoint writes the item models, repair tags and recipes. */
+/** The fabric-datagen entrypoint writes the item models, repair tags and recipes. */
 class DatagenTest {
     private static JsonObject read(Path file) throws IOException {
         return JsonParser.parseString(Files.readString(file)).getAsJsonObject();

@@ -10,7 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 6: the outline that the client renderers draw after entities; each line's normal runs along it, as the line layer needs. */
+/** The outline that the client renderers draw after entities; each line's normal runs along it, as the line layer needs. */
 class OutlineTest {
     @BeforeAll
     static void start() throws Exception {

@@ -21,7 +21,7 @@ import net.minecraft.class_7923;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1, 2 and 8: what the entrypoints in fabric.mod.json register, and repairing the tools. */
+/** What the entrypoints in fabric.mod.json register, and repairing the tools. */
 class StartTest {
     private static String started;
 
