@@ -13,8 +13,8 @@ import net.minecraft.class_7225;
  * Fills the mod's repair tags, each with its tier's item.
  */
 public class ModItemTagsGeneration extends FabricTagProvider.ItemTagProvider {
-    public ModItemTagsGeneration(FabricDataOutput output, CompletableFuture<class_7225.class_7874> completableFuture) {
-        super(output, completableFuture);
+    public ModItemTagsGeneration(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+        super(output, registriesFuture);
     }
 
     @Override
